@@ -815,12 +815,12 @@ public class LearnVedas extends AppCompatActivity {
                         try {
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                // release() frees the native player. Nulling the field means
-                                // nothing touches the released instance before one of the branches
-                                // below assigns a new player.
-                                mediaPlayer.release();
-                                mediaPlayer = null;
                             }
+                            // release() frees the native player. Nulling the field means
+                            // nothing touches the released instance before one of the branches
+                            // below assigns a new player.
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -852,9 +852,9 @@ public class LearnVedas extends AppCompatActivity {
                             // updater, so the field must already hold the prepared player.
                             play(view);
                         } else {
-                            // onItemClick runs on the UI thread, so prepare() below holds that
-                            // thread until the stream is ready. The list and buttons do not
-                            // respond until then.
+                            // prepareAsync() below buffers the stream off the UI thread and
+                            // returns at once, so the screen keeps responding. The listener's
+                            // lines run on the UI thread once the stream is ready.
                             try {
 
                                 mediaPlayer = new MediaPlayer();
@@ -863,7 +863,7 @@ public class LearnVedas extends AppCompatActivity {
                                 // The index equals this case's position. Every list has at least
                                 // one row, so urls[0] always exists.
                                 mediaPlayer.setDataSource(urls[0]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 // getDuration() returns -1 when a stream has no known length.
                                 // TimeUnit truncates toward zero, so -1 ms formats as "00 : 00",
@@ -877,12 +877,15 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
-                                // Catches any exception from setDataSource() or prepare(), such as
-                                // an IOException when the download fails. The title and times from
-                                // the previous track stay on screen, and the field keeps the new
-                                // player, which was never prepared.
+                                // Catches any exception from setDataSource(). A download that
+                                // fails later goes to the player's error listener, and none is
+                                // set. Either way the title and times from the previous track
+                                // stay on screen, and the field keeps the new player, which was
+                                // never prepared.
                                 e.printStackTrace();
                             }
                         }
@@ -895,9 +898,9 @@ public class LearnVedas extends AppCompatActivity {
                         try {
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                mediaPlayer.release();
-                                mediaPlayer = null;
                             }
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -920,7 +923,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[1]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -931,6 +934,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -943,9 +948,9 @@ public class LearnVedas extends AppCompatActivity {
                         try {
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                mediaPlayer.release();
-                                mediaPlayer = null;
                             }
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -968,7 +973,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[2]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -979,6 +984,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -992,9 +999,9 @@ public class LearnVedas extends AppCompatActivity {
                         try {
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                mediaPlayer.release();
-                                mediaPlayer = null;
                             }
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1017,7 +1024,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[3]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1028,6 +1035,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1042,11 +1051,11 @@ public class LearnVedas extends AppCompatActivity {
                         try {
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                // Unlike positions 0 to 3, the field is not set to null after
-                                // release(). Both branches below assign a new player before the
-                                // field is read again.
-                                mediaPlayer.release();
                             }
+                            // Unlike positions 0 to 3, the field is not set to null after
+                            // release(). Both branches below assign a new player before the
+                            // field is read again.
+                            mediaPlayer.release();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1069,7 +1078,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[4]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1080,6 +1089,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1093,8 +1104,8 @@ public class LearnVedas extends AppCompatActivity {
                             //If already in playing something, then stop that
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                mediaPlayer.release();
                             }
+                            mediaPlayer.release();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1117,7 +1128,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[5]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1128,6 +1139,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1140,8 +1153,8 @@ public class LearnVedas extends AppCompatActivity {
                         try {
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                mediaPlayer.release();
                             }
+                            mediaPlayer.release();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1164,7 +1177,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[6]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1175,6 +1188,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1186,8 +1201,8 @@ public class LearnVedas extends AppCompatActivity {
 
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.stop();
-                                mediaPlayer.release();
                             }
+                            mediaPlayer.release();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1209,7 +1224,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[7]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1220,6 +1235,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1232,8 +1249,8 @@ public class LearnVedas extends AppCompatActivity {
                     case 8:
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
-                            mediaPlayer.release();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1252,7 +1269,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[8]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1263,6 +1280,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1273,8 +1292,8 @@ public class LearnVedas extends AppCompatActivity {
                     case 9:
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
-                            mediaPlayer.release();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1293,7 +1312,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[9]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1304,6 +1323,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1313,8 +1334,8 @@ public class LearnVedas extends AppCompatActivity {
                     case 10:
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
-                            mediaPlayer.release();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1333,7 +1354,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[10]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1344,6 +1365,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1353,8 +1376,8 @@ public class LearnVedas extends AppCompatActivity {
                     case 11:
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
-                            mediaPlayer.release();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1373,7 +1396,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[11]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1384,6 +1407,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1397,6 +1422,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1415,7 +1441,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[12]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1426,6 +1452,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1436,6 +1464,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1454,7 +1483,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[13]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1465,6 +1494,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1475,6 +1506,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1493,7 +1525,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[14]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1504,6 +1536,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1515,6 +1549,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1533,7 +1568,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[15]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1544,6 +1579,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1554,6 +1591,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1572,7 +1610,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[16]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1583,6 +1621,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1593,6 +1633,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1611,7 +1652,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[17]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1622,6 +1663,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1634,6 +1677,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1652,7 +1696,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[18]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1663,6 +1707,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1673,6 +1719,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
                             vedaName.setText(itemValue);
@@ -1690,7 +1737,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[19]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1701,6 +1748,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1711,6 +1760,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1729,7 +1779,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[20]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1740,6 +1790,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1752,6 +1804,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1770,7 +1823,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[21]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1781,6 +1834,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1791,6 +1846,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1809,7 +1865,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[22]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1820,6 +1876,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1830,6 +1888,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1848,7 +1907,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[23]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1859,6 +1918,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1871,6 +1932,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1889,7 +1951,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[24]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1900,6 +1962,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1910,6 +1974,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1928,7 +1993,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[25]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1939,6 +2004,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1949,6 +2016,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -1967,7 +2035,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[26]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -1978,6 +2046,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1988,6 +2058,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2006,7 +2077,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[27]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2017,6 +2088,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2027,6 +2100,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2045,7 +2119,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[28]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2056,6 +2130,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2066,6 +2142,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2084,7 +2161,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[29]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2095,6 +2172,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2105,6 +2184,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2123,7 +2203,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[30]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2134,6 +2214,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2144,6 +2226,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2162,7 +2245,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[31]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2173,6 +2256,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2183,6 +2268,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2201,7 +2287,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[32]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2212,6 +2298,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2222,6 +2310,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2240,7 +2329,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[33]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2251,6 +2340,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2261,6 +2352,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2279,7 +2371,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[34]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2290,6 +2382,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2300,6 +2394,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2318,7 +2413,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[35]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2329,6 +2424,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2339,6 +2436,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2357,7 +2455,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[36]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2368,6 +2466,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2378,6 +2478,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2396,7 +2497,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[37]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2407,6 +2508,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2417,6 +2520,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2435,7 +2539,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[38]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2446,6 +2550,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2456,6 +2562,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2474,7 +2581,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[39]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2485,6 +2592,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2495,6 +2604,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2513,7 +2623,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[40]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2524,6 +2634,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2534,6 +2646,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2552,7 +2665,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[41]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2563,6 +2676,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2573,6 +2688,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2591,7 +2707,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[42]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2602,6 +2718,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2612,6 +2730,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2630,7 +2749,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[43]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2641,6 +2760,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2651,6 +2772,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2669,7 +2791,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[44]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2680,6 +2802,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2690,6 +2814,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2708,7 +2833,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[45]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2719,6 +2844,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2729,6 +2856,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2747,7 +2875,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[46]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2758,6 +2886,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2768,6 +2898,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2786,7 +2917,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[47]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2797,6 +2928,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2807,6 +2940,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2825,7 +2959,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[48]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2836,6 +2970,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2846,6 +2982,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2864,7 +3001,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[49]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2875,6 +3012,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2885,6 +3024,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2903,7 +3043,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[50]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2914,6 +3054,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2924,6 +3066,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2942,7 +3085,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[51]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2953,6 +3096,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2963,6 +3108,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -2981,7 +3127,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[52]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -2992,6 +3138,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3002,6 +3150,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3020,7 +3169,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[53]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3031,6 +3180,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3041,6 +3192,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3059,7 +3211,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[54]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3070,6 +3222,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3080,6 +3234,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3098,7 +3253,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[55]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3109,6 +3264,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3119,6 +3276,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3137,7 +3295,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[56]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3148,6 +3306,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3158,6 +3318,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3176,7 +3337,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[57]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3187,6 +3348,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3197,6 +3360,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3215,7 +3379,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[58]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3226,6 +3390,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3236,6 +3402,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3254,7 +3421,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[59]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3265,6 +3432,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3275,6 +3444,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3293,7 +3463,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[60]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3304,6 +3474,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3314,6 +3486,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3332,7 +3505,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[61]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3343,6 +3516,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3353,6 +3528,7 @@ public class LearnVedas extends AppCompatActivity {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
+                        mediaPlayer.release();
                         if (urlFlag == 0) {
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer = MediaPlayer.create(LearnVedas.this, audio[itemPosition]);
@@ -3371,7 +3547,7 @@ public class LearnVedas extends AppCompatActivity {
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 mediaPlayer.setDataSource(urls[62]);
-                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() { @Override public void onPrepared(MediaPlayer mp) {
                                 vedaName.setText(itemValue);
                                 finalTime = mediaPlayer.getDuration();
                                 duration.setText(String.format("%02d : %02d",
@@ -3382,6 +3558,8 @@ public class LearnVedas extends AppCompatActivity {
                                 seekbar.setMax((int) finalTime);
                                 seekbar.setClickable(false);
                                 play(view);
+                                }});
+                                mediaPlayer.prepareAsync(); // might take long! (for buffering, etc)
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -3425,6 +3603,19 @@ public class LearnVedas extends AppCompatActivity {
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
+    }
+
+    /**
+     * Runs once the screen is gone, whether the player was playing, paused or idle: the updater
+     * stops reposting, the player is freed, and the loading dialog goes with its window, so the
+     * timer thread's later dismiss() finds nothing showing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        durationHandler.removeCallbacks(updateSeekBarTime);
+        mediaPlayer.release();
+        progress.dismiss();
     }
 
     /**

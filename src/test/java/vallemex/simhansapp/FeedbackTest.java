@@ -30,7 +30,7 @@ public class FeedbackTest {
     @Test
     public void sentFeedbackIsStoredAndSeenByTheConnectionCheck() throws InterruptedException {
         // No test writes to the database before this one.
-        LearnVedas player = Screens.openPlayer(Sthothram.class, 0);
+        LearnVedas player = Screens.openPlayer(Sthothram.class, 0).get();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         Screens.waitForTimers();

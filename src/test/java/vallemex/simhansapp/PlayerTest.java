@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -58,7 +59,7 @@ public class PlayerTest {
 
     @Test
     public void tapPlaysTheRowsStream() {
-        LearnVedas player = chamakaPrashne();
+        LearnVedas player = chamakaPrashne().get();
         tapRow(player, 1);
         MediaPlayer first = mediaPlayer(player);
         assertTrue(ShadowToast.showedToast("Playing: " + player.values[1]));
@@ -78,11 +79,21 @@ public class PlayerTest {
         assertNotEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
         assertEquals(DataSource.toDataSource(player.urls[2]), shadowOf(mediaPlayer(player)).getDataSource());
         assertTrue(mediaPlayer(player).isPlaying());
+
+        // A stream that buffers for 5 s: the tap returns at once, and the step plays when ready.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(player.urls[3]), new ShadowMediaPlayer.MediaInfo(260000, 5000));
+        long tapped = SystemClock.uptimeMillis();
+        tapRow(player, 3);
+        assertEquals(tapped, SystemClock.uptimeMillis());
+        assertFalse(mediaPlayer(player).isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertTrue(mediaPlayer(player).isPlaying());
+        assertEquals(player.values[3], text(player, R.id.vedaName));
     }
 
     @Test
     public void pauseAndPlayButtons() {
-        LearnVedas player = chamakaPrashne();
+        LearnVedas player = chamakaPrashne().get();
         tapRow(player, 0);
         View play = player.findViewById(R.id.playBtn);
         View pause = player.findViewById(R.id.pauseBtn);
@@ -98,7 +109,7 @@ public class PlayerTest {
 
     @Test
     public void skipsTenSecondsWithinTheTrack() {
-        LearnVedas player = chamakaPrashne();
+        LearnVedas player = chamakaPrashne().get();
         tapRow(player, 0);
         MediaPlayer track = mediaPlayer(player);
         click(control(player, "Rewind"));
@@ -115,7 +126,7 @@ public class PlayerTest {
 
     @Test
     public void draggingTheBarSeeks() {
-        LearnVedas player = chamakaPrashne();
+        LearnVedas player = chamakaPrashne().get();
         tapRow(player, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(1000, mediaPlayer(player).getCurrentPosition());
@@ -131,26 +142,40 @@ public class PlayerTest {
 
     @Test
     public void backStopsTheTrackAndCloses() {
-        LearnVedas player = chamakaPrashne();
+        ActivityController<LearnVedas> screen = chamakaPrashne();
+        LearnVedas player = screen.get();
         tapRow(player, 0);
+        MediaPlayer track = mediaPlayer(player);
         player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(mediaPlayer(player)).getState());
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(track).getState());
         assertTrue(player.isFinishing());
+
+        // Gone within its first 10 s: the player is freed, the updater stops and the dialog goes.
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(track).getState());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        TextView elapsed = player.findViewById(R.id.progTime);
+        elapsed.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("", elapsed.getText().toString());
     }
 
     /** The player opened from the Vedas menu's Chamaka Prashne button, its step i lasting (i + 1) × 65 s. */
-    private static LearnVedas chamakaPrashne() {
-        LearnVedas player = Screens.openPlayer(VedaFolders.class, 4);
+    private static ActivityController<LearnVedas> chamakaPrashne() {
+        ActivityController<LearnVedas> screen = Screens.openPlayer(VedaFolders.class, 4);
+        LearnVedas player = screen.get();
         for (int row = 0; row < player.urls.length; row++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(player.urls[row]), new ShadowMediaPlayer.MediaInfo((row + 1) * 65000, 0));
         }
-        return player;
+        return screen;
     }
 
+    /** A tap, then the stream's preparation completes if it is already due. */
     private static void tapRow(LearnVedas player, int row) {
         ListView list = player.findViewById(R.id.listView);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A click, then the seek it asked for completes. */

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts and taps screens the way Android and a user do. */
 final class Screens {
@@ -78,14 +79,19 @@ final class Screens {
 
     /** Starts the screen that the intent resolves to. */
     static <T extends Activity> T open(Class<T> expected, Intent started) {
+        return start(expected, started).get();
+    }
+
+    /** Starts the screen that the intent resolves to, its lifecycle kept in hand. */
+    static <T extends Activity> ActivityController<T> start(Class<T> expected, Intent started) {
         resolve(expected, started);
-        return Robolectric.buildActivity(expected, started).setup().get();
+        return Robolectric.buildActivity(expected, started).setup();
     }
 
     /** Opens the player screen from the menu's button at the given place. */
-    static LearnVedas openPlayer(Class<? extends Activity> menu, int button) {
+    static ActivityController<LearnVedas> openPlayer(Class<? extends Activity> menu, int button) {
         Activity screen = launch(menu);
-        return open(LearnVedas.class, tap(screen, buttons(screen).get(button)));
+        return start(LearnVedas.class, tap(screen, buttons(screen).get(button)));
     }
 
     /** Waits out every player screen's 10 s connection timer, then runs what it posted. */
