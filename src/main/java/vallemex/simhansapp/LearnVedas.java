@@ -82,7 +82,7 @@ public class LearnVedas extends AppCompatActivity {
      * Becomes 1 on the first database callback. The timer thread reads it after 10 s to decide
      * whether to show the no-connection toast.
      */
-    Integer thrd = 0;
+    Integer dataReceived = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,9 +144,9 @@ public class LearnVedas extends AppCompatActivity {
                     @Override
                     public void run() {
                         // Read 10 s after onCreate; by then any database callback has had that
-                        // long to set thrd. The write in onChildAdded and this read both run on
-                        // the main thread, so the plain Integer field needs no locking.
-                        if (thrd == 0) {
+                        // long to set dataReceived. The write in onChildAdded and this read both
+                        // run on the main thread, so the plain Integer field needs no locking.
+                        if (dataReceived == 0) {
                             Toast msg = Toast.makeText(LearnVedas.this, "Please have an internet conection to play these!", Toast.LENGTH_LONG);
                             // With CENTER gravity the offsets move the toast away from the middle;
                             // halving the defaults keeps half of that shift.
@@ -169,7 +169,7 @@ public class LearnVedas extends AppCompatActivity {
                 // therefore taken as proof that the database is reachable. If the node holds no
                 // children, the flag stays 0 and the toast still appears over a working
                 // connection.
-                thrd = 1;
+                dataReceived = 1;
             }
 
             @Override
@@ -187,8 +187,8 @@ public class LearnVedas extends AppCompatActivity {
 
             }
 
-            // A cancelled listen, for example when read access is denied, never sets thrd, so the
-            // no-connection toast appears.
+            // A cancelled listen, for example when read access is denied, never sets
+            // dataReceived, so the no-connection toast appears.
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
