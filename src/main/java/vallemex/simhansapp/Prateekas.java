@@ -73,15 +73,13 @@ public class Prateekas extends AppCompatActivity {
                 // latest reference.
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
-                // Plain alias of file_url; the intent reads the static value at this moment.
-                String googleDocsUrl = file_url;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
                 // setDataAndType sets both at once, because setData alone clears any type and
                 // setType alone clears the data. The declared type is text/html, not PDF, so the
                 // system resolves apps that handle web content for this URL.
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 // Throws ActivityNotFoundException if no installed app accepts ACTION_VIEW for
                 // this URI and type. The analytics event has already been logged by then.
@@ -100,11 +98,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -121,11 +117,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -142,10 +136,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -164,11 +157,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -187,11 +178,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -210,11 +199,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -233,11 +220,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
@@ -257,11 +242,9 @@ public class Prateekas extends AppCompatActivity {
                 mFirebaseAnalytics = FirebaseAnalytics.getInstance(Prateekas.this);
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-                String googleDocsUrl = file_url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                intent.setDataAndType(Uri.parse(googleDocsUrl), "text/html");
+                intent.setDataAndType(Uri.parse(file_url), "text/html");
 
                 startActivity(intent);
             }
