@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 and J5's connection check: feedback sent from the player screen is what the check sees. */
+/** The feedback screen, and the player's connection check that sees what it stores. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

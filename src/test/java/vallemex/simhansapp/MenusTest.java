@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1 to J4: the four menus, each started from its launcher entry; running it prints them. */
+/** The four menus, each started from its launcher entry; running it prints them. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** J5 to J10: the player screen, opened from a menu tap. */
+/** The player screen, opened from a menu tap. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 
